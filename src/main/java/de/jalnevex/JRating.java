@@ -1,17 +1,19 @@
 package de.jalnevex;
 
+import de.jalnevex.ui.BasicRatingUI;
+
 import java.util.ArrayList;
 
 import javax.swing.JComponent;
 
 /**
  *
- * Rating control. Shows a row or a column of marks and is its own rating model.
+ * Rating control, its own rating model.
  *
  */
 public class JRating extends JComponent implements RatingModel
 {
-	private ArrayList<RatingListener> listeners = new ArrayList<RatingListener>();
+	private ArrayList<RatingListener> listeners = new ArrayList<>();
 	private int markCount;
 	private int maxCount;
 	private RatingAlignment alignment;
@@ -20,6 +22,7 @@ public class JRating extends JComponent implements RatingModel
 	{
 		this.maxCount = maxCount;
 		this.alignment = alignment;
+		setUI(new BasicRatingUI());
 	}
 
 	public int getMarkCount()
@@ -59,7 +62,7 @@ public class JRating extends JComponent implements RatingModel
 	}
 
 	/**
-	 * Gets the alignment of the marks.
+	 * Gets the alignment.
 	 */
 	public RatingAlignment getAlignment()
 	{

@@ -4,7 +4,7 @@ import java.util.EventObject;
 
 /**
  *
- * Rating event. Sent to rating listeners when a rating model changes.
+ * Rating event.
  *
  */
 public class RatingEvent extends EventObject
