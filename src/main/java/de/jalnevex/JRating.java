@@ -61,9 +61,6 @@ public class JRating extends JComponent implements RatingModel
 		listeners.remove(listener);
 	}
 
-	/**
-	 * Gets the alignment.
-	 */
 	public RatingAlignment getAlignment()
 	{
 		return alignment;

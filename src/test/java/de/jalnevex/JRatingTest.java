@@ -21,5 +21,7 @@ public class JRatingTest
 		assertEquals(new Dimension(24, 120), rating.getPreferredSize());
 		rating.dispatchEvent(new MouseEvent(rating, MouseEvent.MOUSE_CLICKED, 0, 0, 5, 60, 1, false));
 		assertEquals(3, rating.getMarkCount());
+		rating.dispatchEvent(new MouseEvent(rating, MouseEvent.MOUSE_CLICKED, 0, 0, 5, 130, 1, false));
+		assertEquals(5, rating.getMarkCount());
 	}
 }

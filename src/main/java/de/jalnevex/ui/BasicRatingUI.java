@@ -27,7 +27,7 @@ public class BasicRatingUI extends RatingUI implements RatingRenderer
 		{
 			public void mouseClicked(MouseEvent e)
 			{
-				rating.setMarkCount(getIndexAt(e.getPoint()) + 1);
+				rating.setMarkCount(Math.min(getIndexAt(e.getPoint()) + 1, rating.getMaxCount()));
 			}
 		});
 	}
